@@ -9,15 +9,15 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 import org.keycloak.connections.jpa.AsynchronousCommitAllowed;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed.EntityOperationType;
 
 /**
  * Proxy subclass of AdminEventEntity. Every entity accessor, the $$_hibernate_read_/write_ field
  * hooks, equals, hashCode, toString, clone, writeReplace and getHibernateLazyInitializer are
- * routed through ProxyConfiguration$InterceptorDispatcher with the current interceptor. The
+ * routed through ProxyConfiguration.InterceptorDispatcher with the current interceptor. The
  * ManagedEntity and dirty-tracking hooks instead call super directly, so that state belongs to
  * this proxy instance and not to the object the interceptor resolves to.
  */
@@ -26,7 +26,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    * Set only through $$_hibernate_set_interceptor. Until then, every dispatched call passes null
    * here and gets whatever the dispatcher does without an interceptor.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   private static final Method hibernateReadRepresentationMethod;
   
@@ -216,7 +216,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
       setOperationTypeMethod = AdminEventEntity.class.getMethod("setOperationType", new Class[] { String.class });
       // Resolved on the AsynchronousCommitAllowed interface, with the nested EntityOperationType
       // as its parameter type, rather than on AdminEventEntity.
-      isAsyncCommitAllowedMethod = AsynchronousCommitAllowed.class.getMethod("isAsyncCommitAllowed", new Class[] { AsynchronousCommitAllowed$EntityOperationType.class });
+      isAsyncCommitAllowedMethod = AsynchronousCommitAllowed.class.getMethod("isAsyncCommitAllowed", new Class[] { EntityOperationType.class });
       setIdMethod = AdminEventEntity.class.getMethod("setId", new Class[] { String.class });
       hibernateReadTimeMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_time");
       hibernateReadResourcePathMethod = AdminEventEntity.class.getMethod("$$_hibernate_read_resourcePath");
@@ -233,15 +233,15 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    * mismatched type.
    */
   public boolean equals(Object paramObject) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { paramObject }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public String toString() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public int hashCode() {
-    return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -249,23 +249,23 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    * CloneNotSupportedException is thrown, depends on the interceptor.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
    * The operation type is forwarded unchanged, and null is passed through as is. The fallback of
    * false means no asynchronous commit when nothing else decides.
    */
-  public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType paramEntityOperationType) {
-    return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[] { paramEntityOperationType }, false, $$_hibernate_interceptor)).booleanValue();
+  public boolean isAsyncCommitAllowed(EntityOperationType paramEntityOperationType) {
+    return ((Boolean)intercept(this, isAsyncCommitAllowedMethod, new Object[] { paramEntityOperationType }, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public String getId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -273,102 +273,102 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    * type.
    */
   public long getTime() {
-    return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
+    return ((Long)intercept(this, getTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
   }
   
   /**
    * The primitive is boxed with Long.valueOf because intercept takes arguments as an Object array.
    */
   public void setTime(long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+    intercept(this, setTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getOperationType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setOperationType(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setOperationTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setOperationTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getAuthRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAuthRealmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setAuthRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getAuthClientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAuthClientId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthClientIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setAuthClientIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getAuthUserId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAuthUserId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setAuthUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getAuthIpAddress() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAuthIpAddress(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setAuthIpAddressMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setAuthIpAddressMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getResourcePath() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setResourcePath(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourcePathMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setResourcePathMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getRepresentation() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRepresentation(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setRepresentationMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setRepresentationMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getError() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getErrorMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setError(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setErrorMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setErrorMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getResourceType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setResourceType(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setResourceTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getDetailsJson() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setDetailsJson(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDetailsJsonMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, setDetailsJsonMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -470,110 +470,110 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    * inherited fields.
    */
   public String $$_hibernate_read_id() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
    * Falls back to 0L, so the cast to Long and the unboxing succeed even with a default result.
    */
   public long $$_hibernate_read_time() {
-    return ((Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
+    return ((Long)intercept(this, hibernateReadTimeMethod, new Object[0], 0L, $$_hibernate_interceptor)).longValue();
   }
   
   public void $$_hibernate_write_time(long paramLong) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteTimeMethod, new Object[] { Long.valueOf(paramLong) }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_operationType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_operationType(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteOperationTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteOperationTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_resourceType() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourceType(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteResourceTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteResourceTypeMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_authRealmId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_authRealmId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteAuthRealmIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_authClientId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_authClientId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthClientIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteAuthClientIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_authUserId() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_authUserId(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteAuthUserIdMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_authIpAddress() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_authIpAddress(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteAuthIpAddressMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteAuthIpAddressMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_resourcePath() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_resourcePath(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteResourcePathMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteResourcePathMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_representation() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_representation(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRepresentationMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteRepresentationMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_error() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadErrorMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadErrorMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_error(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteErrorMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteErrorMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_detailsJson() {
-    return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)intercept(this, hibernateReadDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_detailsJson(String paramString) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDetailsJsonMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    intercept(this, hibernateWriteDetailsJsonMethod, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   /**
@@ -581,7 +581,7 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    * written in place of the proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
@@ -589,17 +589,26 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity implements
    * if the dispatcher returns its default.
    */
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   /**
    * Plain unsynchronized assignment that replaces any earlier interceptor. Null is accepted, and
    * every later dispatched call then sees it.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor paramInterceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor paramInterceptor) {
     this.$$_hibernate_interceptor = paramInterceptor;
   }
   
+  // Calls the dispatcher; whatever it throws passes through unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
   // Rethrows any throwable, checked or not, without wrapping it.
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable paramThrowable) throws T {
     // The unchecked cast to T is erased at runtime, so the original throwable propagates

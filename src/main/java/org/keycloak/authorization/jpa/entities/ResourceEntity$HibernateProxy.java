@@ -92,112 +92,112 @@ ProxyConfiguration {
     public String toString() {
         // The handle comes from Object.class, not ResourceEntity.class, so the interceptor
         // receives Object's declaration of toString.
-        return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // The stub is null and the result is returned as a plain Object.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setName(String string) {
-        InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getDisplayName() {
-        return (String)InterceptorDispatcher.intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setDisplayName(String string) {
-        InterceptorDispatcher.intercept(this, setDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Set<String> getUris() {
-        return (Set)InterceptorDispatcher.intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, getUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setUris(Set<String> set) {
-        InterceptorDispatcher.intercept(this, setUrisMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+        intercept(this, setUrisMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setType(String string) {
-        InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public List<ScopeEntity> getScopes() {
-        return (List)InterceptorDispatcher.intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (List)intercept(this, getScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String getIconUri() {
-        return (String)InterceptorDispatcher.intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setIconUri(String string) {
-        InterceptorDispatcher.intercept(this, setIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getResourceServer() {
-        return (String)InterceptorDispatcher.intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setResourceServer(String string) {
-        InterceptorDispatcher.intercept(this, setResourceServerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setResourceServerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String getOwner() {
-        return (String)InterceptorDispatcher.intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setOwner(String string) {
-        InterceptorDispatcher.intercept(this, setOwnerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setOwnerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public void setOwnerManagedAccess(boolean bl) {
         // The primitive argument is autoboxed into the array. The matching handle was looked up
         // with Boolean.TYPE, so the interceptor sees the primitive signature.
-        InterceptorDispatcher.intercept(this, setOwnerManagedAccessMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, setOwnerManagedAccessMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean isOwnerManagedAccess() {
         // The stub must be boxed false rather than null. The result is unboxed to a primitive, and
         // a null would throw NullPointerException when no interceptor is set.
-        return (Boolean)InterceptorDispatcher.intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public Collection<ResourceAttributeEntity> getAttributes() {
-        return (Collection)InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setAttributes(Collection<ResourceAttributeEntity> collection) {
-        InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        intercept(this, setAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object object) {
         // Equality goes through the interceptor like any other call, and the stub false avoids a
         // null unboxing.
-        return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The stub 0 keeps the int unboxing safe when no interceptor is set. With the stub, every
         // proxy without an interceptor hashes to 0.
-        return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -302,107 +302,107 @@ ProxyConfiguration {
     }
 
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_displayName() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadDisplayNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_displayName(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteDisplayNameMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Set $$_hibernate_read_uris() {
-        return (Set)InterceptorDispatcher.intercept(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Set)intercept(this, hibernateReadUrisMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_uris(Set set) {
-        InterceptorDispatcher.intercept(this, hibernateWriteUrisMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteUrisMethod, new Object[]{set}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_iconUri() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIconUriMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_iconUri(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteIconUriMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_owner() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_owner(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteOwnerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteOwnerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_ownerManagedAccess() {
         // Like isOwnerManagedAccess, this needs the boxed false stub because the result is
         // unboxed.
-        return (Boolean)InterceptorDispatcher.intercept(this, hibernateReadOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, hibernateReadOwnerManagedAccessMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_ownerManagedAccess(boolean bl) {
         // The boxed argument lines up with the Boolean.TYPE lookup for
         // $$_hibernate_write_ownerManagedAccess.
-        InterceptorDispatcher.intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteOwnerManagedAccessMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourceServer() {
-        return (String)InterceptorDispatcher.intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadResourceServerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourceServer(String string) {
-        InterceptorDispatcher.intercept(this, hibernateWriteResourceServerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteResourceServerMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_scopes() {
-        return (List)InterceptorDispatcher.intercept(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (List)intercept(this, hibernateReadScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_scopes(List list) {
-        InterceptorDispatcher.intercept(this, hibernateWriteScopesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteScopesMethod, new Object[]{list}, null, this.$$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_attributes() {
-        return (Collection)InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Collection)intercept(this, hibernateReadAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_attributes(Collection collection) {
-        InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
+        intercept(this, hibernateWriteAttributesMethod, new Object[]{collection}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // The handle is declared on HibernateProxy, not ResourceEntity. Serialization calls
         // writeReplace by name, so the interceptor chooses the replacement object.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // This is also resolved against HibernateProxy. The stub is null, so with no interceptor
         // set the caller gets whatever the dispatcher substitutes for a null stub.
-        return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -411,6 +411,15 @@ ProxyConfiguration {
      */
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher; whatever it throws passes through unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     /*

@@ -32,28 +32,28 @@ public class ResourceServerEntity$HibernateProxy
     public String toString() {
         // The Method passed here is Object.toString, while equals and hashCode are looked up on
         // ResourceServerEntity.
-        return (String)InterceptorDispatcher.intercept(this, ResourceServerEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, ResourceServerEntity$HibernateProxy.toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Intercepted like the accessors, so cloning a proxy does not copy its fields directly.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return InterceptorDispatcher.intercept(this, cloneMethod,
+        return intercept(this, cloneMethod,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)InterceptorDispatcher.intercept(this, getIdMethod,
+        return (String)intercept(this, getIdMethod,
                 new Object[0],
                 null,
                 $$_hibernate_interceptor);
     }
 
     public void setId(String string) {
-        InterceptorDispatcher.intercept(this, setIdMethod,
+        intercept(this, setIdMethod,
                 new Object[]{string},
                 null,
                 $$_hibernate_interceptor);
@@ -62,7 +62,7 @@ public class ResourceServerEntity$HibernateProxy
     public boolean isAllowRemoteResourceManagement() {
         // The fourth argument is the fallback result. It is false here because casting to Boolean
         // and unboxing a null would throw NullPointerException.
-        return (Boolean)InterceptorDispatcher.intercept(this,
+        return (Boolean)intercept(this,
                 isAllowRemoteResourceManagementMethod,
                 new Object[0],
                 false,
@@ -70,7 +70,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public void setAllowRemoteResourceManagement(boolean bl) {
-        InterceptorDispatcher.intercept(this,
+        intercept(this,
                 setAllowRemoteResourceManagementMethod,
                 new Object[]{bl},
                 null,
@@ -78,7 +78,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public PolicyEnforcementMode getPolicyEnforcementMode() {
-        return (PolicyEnforcementMode)InterceptorDispatcher.intercept(this,
+        return (PolicyEnforcementMode)intercept(this,
                 getPolicyEnforcementModeMethod,
                 new Object[0],
                 null,
@@ -86,7 +86,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public void setPolicyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
-        InterceptorDispatcher.intercept(this,
+        intercept(this,
                 setPolicyEnforcementModeMethod,
                 new Object[]{policyEnforcementMode},
                 null,
@@ -94,7 +94,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public void setDecisionStrategy(DecisionStrategy decisionStrategy) {
-        InterceptorDispatcher.intercept(this,
+        intercept(this,
                 setDecisionStrategyMethod,
                 new Object[]{decisionStrategy},
                 null,
@@ -102,7 +102,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public DecisionStrategy getDecisionStrategy() {
-        return (DecisionStrategy)InterceptorDispatcher.intercept(this,
+        return (DecisionStrategy)intercept(this,
                 getDecisionStrategyMethod,
                 new Object[0],
                 null,
@@ -112,7 +112,7 @@ public class ResourceServerEntity$HibernateProxy
     public boolean equals(Object object) {
         // The fallback is false for the same unboxing reason: a null Boolean would throw on
         // return.
-        return (Boolean)InterceptorDispatcher.intercept(this,
+        return (Boolean)intercept(this,
                 equalsMethod,
                 new Object[]{object},
                 false,
@@ -121,7 +121,7 @@ public class ResourceServerEntity$HibernateProxy
 
     public int hashCode() {
         // The fallback is 0 so the Integer cast and unboxing never see null.
-        return (Integer)InterceptorDispatcher.intercept(this,
+        return (Integer)intercept(this,
                 hashCodeMethod,
                 new Object[0],
                 0,
@@ -217,7 +217,7 @@ public class ResourceServerEntity$HibernateProxy
      * through them does not see this proxy's own uninitialized fields.
      */
     public String $$_hibernate_read_id() {
-        return (String)InterceptorDispatcher.intercept(this,
+        return (String)intercept(this,
                 readIdMethod,
                 new Object[0],
                 null,
@@ -225,7 +225,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_id(String string) {
-        InterceptorDispatcher.intercept(this,
+        intercept(this,
                 writeIdMethod,
                 new Object[]{string},
                 null,
@@ -233,7 +233,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public boolean $$_hibernate_read_allowRemoteResourceManagement() {
-        return (Boolean)InterceptorDispatcher.intercept(
+        return (Boolean)intercept(
                 this,
                 readAllowRemoteResourceManagementMethod,
                 new Object[0],
@@ -242,7 +242,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_allowRemoteResourceManagement(boolean bl) {
-        InterceptorDispatcher.intercept(this,
+        intercept(this,
                 writeAllowRemoteResourceManagementMethod,
                 new Object[]{bl},
                 null,
@@ -250,7 +250,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public PolicyEnforcementMode $$_hibernate_read_policyEnforcementMode() {
-        return (PolicyEnforcementMode)InterceptorDispatcher.intercept(
+        return (PolicyEnforcementMode)intercept(
                 this,
                 readPolicyEnforcementModeMethod,
                 new Object[0],
@@ -259,7 +259,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_policyEnforcementMode(PolicyEnforcementMode policyEnforcementMode) {
-        InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 writePolicyEnforcementModeMethod,
                 new Object[]{policyEnforcementMode},
@@ -268,7 +268,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public DecisionStrategy $$_hibernate_read_decisionStrategy() {
-        return (DecisionStrategy)InterceptorDispatcher.intercept(
+        return (DecisionStrategy)intercept(
                 this,
                 readDecisionStrategyMethod,
                 new Object[0],
@@ -277,7 +277,7 @@ public class ResourceServerEntity$HibernateProxy
     }
 
     public void $$_hibernate_write_decisionStrategy(DecisionStrategy decisionStrategy) {
-        InterceptorDispatcher.intercept(this,
+        intercept(this,
                 writeDecisionStrategyMethod,
                 new Object[]{decisionStrategy},
                 null,
@@ -289,7 +289,7 @@ public class ResourceServerEntity$HibernateProxy
      * place of this proxy.
      */
     public Object writeReplace() {
-        return InterceptorDispatcher.intercept(this,
+        return intercept(this,
                 writeReplaceMethod,
                 new Object[0], null,
                 $$_hibernate_interceptor);
@@ -300,7 +300,7 @@ public class ResourceServerEntity$HibernateProxy
      * whatever the interceptor supplies.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept(this,
                 getHibernateLazyInitializerMethod,
                 new Object[0], null,
                 $$_hibernate_interceptor);
@@ -378,6 +378,15 @@ public class ResourceServerEntity$HibernateProxy
             // the catch block as ending abruptly, so the static final fields count as definitely
             // assigned after the try.
             throw rethrow$(throwable);
+        }
+    }
+
+    // Calls the dispatcher; whatever it throws passes through unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
         }
     }
 

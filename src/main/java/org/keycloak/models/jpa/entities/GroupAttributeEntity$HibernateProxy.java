@@ -48,57 +48,57 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
    @Override
    public String toString() {
       // The fourth argument is the fallback result. Object-returning methods pass null.
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setId(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setName(String name) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setValue(String value) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
+      intercept(this, setValueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    public GroupEntity getGroup() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (GroupEntity)intercept(this, getGroupMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void setGroup(GroupEntity group) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group}, null, $$_hibernate_interceptor);
+      intercept(this, setGroupMethod, new Object[]{group}, null, $$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // The fallback is false rather than null because the result is unboxed to a primitive, and
       // unboxing null would throw.
-      return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public int hashCode() {
       // The fallback is 0 for the same reason as in equals: the Integer is unboxed straight away.
-      return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -214,35 +214,35 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * interceptor like the public accessors.
     */
    public String $$_hibernate_read_id() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, $$_hibernate_read_idMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String id) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
+      intercept(this, $$_hibernate_write_idMethod, new Object[]{id}, null, $$_hibernate_interceptor);
    }
 
    public GroupEntity $$_hibernate_read_group() {
-      return (GroupEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (GroupEntity)intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_group(GroupEntity group1) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_groupMethod, new Object[]{group1}, null, $$_hibernate_interceptor);
+      intercept(this, $$_hibernate_write_groupMethod, new Object[]{group1}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String name1) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod, new Object[]{name1}, null, $$_hibernate_interceptor);
+      intercept(this, $$_hibernate_write_nameMethod, new Object[]{name1}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (String)intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String value1) {
-      ProxyConfiguration.InterceptorDispatcher.intercept(this, $$_hibernate_write_valueMethod, new Object[]{value1}, null, $$_hibernate_interceptor);
+      intercept(this, $$_hibernate_write_valueMethod, new Object[]{value1}, null, $$_hibernate_interceptor);
    }
 
    /**
@@ -250,11 +250,11 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     * rather than by writing this instance's fields.
     */
    public Object writeReplace() {
-      return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
    /**
@@ -263,6 +263,15 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
     */
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Calls the dispatcher; whatever it throws passes through unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
    }
 
    // Rethrows any throwable without wrapping it, bypassing checked-exception rules

@@ -192,99 +192,99 @@ ProxyConfiguration {
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // cloneMethod is resolved with getDeclaredMethod on Object because clone is protected, and
         // getMethod only finds public methods.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setId(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getName() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setName(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, setNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getProtocol() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setProtocol(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, setProtocolMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public String getProtocolMapper() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, getProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setProtocolMapper(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMapperMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, setProtocolMapperMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Map<String, String> getConfig() {
         // The raw Map cast is unchecked; a value of the wrong generic type would only fail later,
         // when an entry is used.
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map)intercept(this, getConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setConfig(Map<String, String> map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setConfigMethod, new Object[]{map}, null, $$_hibernate_interceptor);
+        intercept(this, setConfigMethod, new Object[]{map}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public ClientEntity getClient() {
-        return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientEntity)intercept(this, getClientMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setClient(ClientEntity clientEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[]{clientEntity}, null, $$_hibernate_interceptor);
+        intercept(this, setClientMethod, new Object[]{clientEntity}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public ClientScopeEntity getClientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)intercept(this, getClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @Override
     public void setClientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
+        intercept(this, setClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // The fallback is false rather than null because the Boolean result is unboxed, and
         // unboxing null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, $$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason: the Integer result is unboxed to int.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     /**
@@ -292,69 +292,69 @@ ProxyConfiguration {
      * never sees the proxy's own fields, which are left unset.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, writeNameMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocol() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocol(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, writeProtocolMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_protocolMapper() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String)intercept(this, readProtocolMapperMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_protocolMapper(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProtocolMapperMethod, new Object[]{string}, null, $$_hibernate_interceptor);
+        intercept(this, writeProtocolMapperMethod, new Object[]{string}, null, $$_hibernate_interceptor);
     }
 
     /**
      * This reader returns a raw Map, while getConfig returns Map<String, String>.
      */
     public Map $$_hibernate_read_config() {
-        return (Map)ProxyConfiguration.InterceptorDispatcher.intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Map)intercept(this, readConfigMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_config(Map map) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeConfigMethod, new Object[]{map}, null, $$_hibernate_interceptor);
+        intercept(this, writeConfigMethod, new Object[]{map}, null, $$_hibernate_interceptor);
     }
 
     public ClientEntity $$_hibernate_read_client() {
-        return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientEntity)intercept(this, readClientMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_client(ClientEntity clientEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientMethod, new Object[]{clientEntity}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientMethod, new Object[]{clientEntity}, null, $$_hibernate_interceptor);
     }
 
     public ClientScopeEntity $$_hibernate_read_clientScope() {
-        return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (ClientScopeEntity)intercept(this, readClientScopeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
+        intercept(this, writeClientScopeMethod, new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public Object writeReplace() {
         // Java serialization calls writeReplace and writes whatever object it returns in place of
         // this proxy, so the interceptor decides what is actually serialized.
-        Object object = ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        Object object = intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
         return object;
     }
 
@@ -362,7 +362,7 @@ ProxyConfiguration {
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer is obtained through the same dispatch as every other method. A null
         // result is returned to the caller unchanged.
-        LazyInitializer lazyInitializer = (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        LazyInitializer lazyInitializer = (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
         return lazyInitializer;
     }
 
@@ -371,6 +371,15 @@ ProxyConfiguration {
         // The only assignment to the interceptor field. Later calls replace the previous
         // interceptor without any check.
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher; whatever it throws passes through unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable unchanged, without wrapping checked exceptions.

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Subclass that stands in for a UserAttributeEntity. Every entity accessor, field read/write hook,
@@ -24,7 +24,7 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
      * Assigned only by $$_hibernate_set_interceptor. Until that is called, every dispatched call
      * sees null here and gets the per-call fallback value passed to intercept.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Resolved once in the static block and reused on every call. Each name and parameter list
      * must match a public method visible on its declaring type, or class initialization fails.
@@ -111,40 +111,40 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
     public String toString() {
         // Printing a proxy also goes through the interceptor, so even toString does not read this
         // instance's inherited fields.
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return intercept(this, UserAttributeEntity$HibernateProxy.cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setId(final String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.setIdMethod, new Object[] { string }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.setIdMethod, new Object[] { string }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getName() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.getNameMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setName(final String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.setNameMethod, new Object[] { string }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.setNameMethod, new Object[] { string }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public String getValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.getValueMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     public void setValue(final String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.setValueMethod, new Object[] { string }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.setValueMethod, new Object[] { string }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     public UserEntity getUser() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept(this, UserAttributeEntity$HibernateProxy.getUserMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -152,21 +152,21 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
      * the proxy never touches this instance's own user field directly.
      */
     public void setUser(final UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.setUserMethod, new Object[] { userEntity }, (Object)null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.setUserMethod, new Object[] { userEntity }, (Object)null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public boolean equals(final Object object) {
         // The dispatcher result is unboxed to boolean, so the fallback must be a non-null Boolean.
         // A null here would throw NullPointerException on unboxing.
-        return (boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.equalsMethod, new Object[] { object }, (Object)false, this.$$_hibernate_interceptor);
+        return (boolean)intercept(this, UserAttributeEntity$HibernateProxy.equalsMethod, new Object[] { object }, (Object)false, this.$$_hibernate_interceptor);
     }
     
     @Override
     public int hashCode() {
         // Same rule as equals: the fallback 0 keeps the int unboxing from failing on a null
         // result.
-        return (int)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
+        return (int)intercept(this, UserAttributeEntity$HibernateProxy.hashCodeMethod, new Object[0], (Object)0, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -281,71 +281,71 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
      */
     @Override
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     public void $$_hibernate_write_id(final String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.writeIdMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public UserEntity $$_hibernate_read_user() {
-        return (UserEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (UserEntity)intercept(this, UserAttributeEntity$HibernateProxy.readUserMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_user(final UserEntity userEntity) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeUserMethod, new Object[] { userEntity }, null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.writeUserMethod, new Object[] { userEntity }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_name() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_name(final String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.writeNameMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_value() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.readValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_value(final String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.writeValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public byte[] $$_hibernate_read_longValueHash() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.readLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (byte[])intercept(this, UserAttributeEntity$HibernateProxy.readLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_longValueHash(final byte[] array) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeLongValueHashMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.writeLongValueHashMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public byte[] $$_hibernate_read_longValueHashLowerCase() {
-        return (byte[])ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.readLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (byte[])intercept(this, UserAttributeEntity$HibernateProxy.readLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_longValueHashLowerCase(final byte[] array) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeLongValueHashLowerCaseMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.writeLongValueHashLowerCaseMethod, new Object[] { array }, null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public String $$_hibernate_read_longValue() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.readLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, UserAttributeEntity$HibernateProxy.readLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     @Override
     public void $$_hibernate_write_longValue(final String string) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeLongValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
+        intercept(this, UserAttributeEntity$HibernateProxy.writeLongValueMethod, new Object[] { string }, null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -353,7 +353,7 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
      * is whatever the interceptor returns, not this proxy's inherited state.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, UserAttributeEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -361,7 +361,7 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
      * not from a field held here.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, UserAttributeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, UserAttributeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
     
     /**
@@ -369,10 +369,19 @@ public class UserAttributeEntity$HibernateProxy extends UserAttributeEntity impl
      * in progress keep the instance they read at entry.
      */
     @Override
-    public void $$_hibernate_set_interceptor(final ProxyConfiguration$Interceptor $$_hibernate_interceptor) {
+    public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor $$_hibernate_interceptor) {
         this.$$_hibernate_interceptor = $$_hibernate_interceptor;
     }
     
+    // Calls the dispatcher; whatever it throws passes through unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
     // Rethrows the given throwable unchanged, without wrapping checked exceptions
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         // Erasure makes this cast a no-op at run time, so the exact throwable passed in is thrown.

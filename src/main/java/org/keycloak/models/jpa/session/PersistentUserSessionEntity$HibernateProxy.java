@@ -9,9 +9,9 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
-import org.keycloak.connections.jpa.AsynchronousCommitAllowed$EntityOperationType;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+import org.keycloak.connections.jpa.AsynchronousCommitAllowed.EntityOperationType;
 
 /**
  * @see org.keycloak.models.jpa.session.PersistentUserSessionEntity
@@ -24,7 +24,7 @@ public class PersistentUserSessionEntity$HibernateProxy
      * construction until $$_hibernate_set_interceptor runs. While it is null, each forwarded call
      * returns its stub value and never reaches the entity state.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     /**
      * Each forwarded call has one Method handle, which the dispatcher passes on so the interceptor
      * can tell which operation was invoked. The order of these declarations has no meaning.
@@ -92,7 +92,7 @@ public class PersistentUserSessionEntity$HibernateProxy
             hashCodeMethod = Object.class.getMethod("hashCode", new Class[0]);
             hibernateReadUserIdMethod = PersistentUserSessionEntity.class.getMethod("$$_hibernate_read_userId", new Class[0]);
             getCreatedOnMethod = PersistentUserSessionEntity.class.getMethod("getCreatedOn", new Class[0]);
-            isAsyncCommitAllowedMethod = PersistentUserSessionEntity.class.getMethod("isAsyncCommitAllowed", new Class[]{AsynchronousCommitAllowed$EntityOperationType.class});
+            isAsyncCommitAllowedMethod = PersistentUserSessionEntity.class.getMethod("isAsyncCommitAllowed", new Class[]{EntityOperationType.class});
             getUserIdMethod = PersistentUserSessionEntity.class.getMethod("getUserId", new Class[0]);
             toStringMethod = Object.class.getMethod("toString", new Class[0]);
             setBrokerSessionIdMethod = PersistentUserSessionEntity.class.getMethod("setBrokerSessionId", new Class[]{String.class});
@@ -158,28 +158,28 @@ public class PersistentUserSessionEntity$HibernateProxy
      * uses false here, the int getters use 0, and null appears only for reference returns.
      */
     public boolean equals(Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{other}, false, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // Before an interceptor is attached, every proxy hashes to 0.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // Whatever the interceptor returns is handed back unchanged, without a cast.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     /**
      * Without an interceptor, this reports false for every operation type.
      */
-    public boolean isAsyncCommitAllowed(AsynchronousCommitAllowed$EntityOperationType type) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, $$_hibernate_interceptor);
+    public boolean isAsyncCommitAllowed(EntityOperationType type) {
+        return (Boolean)intercept(this, isAsyncCommitAllowedMethod, new Object[]{type}, false, $$_hibernate_interceptor);
     }
 
     /**
@@ -187,27 +187,27 @@ public class PersistentUserSessionEntity$HibernateProxy
      * array, primitives are boxed, and setters discard the dispatcher's result.
      */
     public String getUserSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getUserSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setUserSessionId(String userSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserSessionIdMethod, new Object[]{userSessionId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setUserSessionIdMethod, new Object[]{userSessionId}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{realmId}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[]{userId}, (Object)null, $$_hibernate_interceptor);
     }
 
     /**
@@ -215,60 +215,60 @@ public class PersistentUserSessionEntity$HibernateProxy
      * lastSessionRefresh and version.
      */
     public int getCreatedOn() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedOnMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, getCreatedOnMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     public void setCreatedOn(int createdOn) {
         // The int is boxed before dispatch. The interceptor receives an Integer, matching the
         // Integer.TYPE lookup only through reflection's usual unboxing on invoke.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedOnMethod, new Object[]{Integer.valueOf(createdOn)}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setCreatedOnMethod, new Object[]{Integer.valueOf(createdOn)}, (Object)null, $$_hibernate_interceptor);
     }
 
     public int getLastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getLastSessionRefreshMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, getLastSessionRefreshMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     public void setLastSessionRefresh(int lastSessionRefresh) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setLastSessionRefreshMethod, new Object[]{Integer.valueOf(lastSessionRefresh)}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setLastSessionRefreshMethod, new Object[]{Integer.valueOf(lastSessionRefresh)}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getOfflineMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getOfflineMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setOffline(String offline) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setOfflineMethod, new Object[]{offline}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setOfflineMethod, new Object[]{offline}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getBrokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getBrokerSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getBrokerSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setBrokerSessionId(String brokerSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBrokerSessionIdMethod, new Object[]{brokerSessionId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setBrokerSessionIdMethod, new Object[]{brokerSessionId}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getData() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setData(String data) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDataMethod, new Object[]{data}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setDataMethod, new Object[]{data}, (Object)null, $$_hibernate_interceptor);
     }
 
     /**
      * isRememberMe needs a non-null Boolean stub for the same unboxing reason as equals.
      */
     public boolean isRememberMe() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isRememberMeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean)intercept(this, isRememberMeMethod, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor);
     }
 
     public void setRememberMe(boolean rememberMe) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRememberMeMethod, new Object[]{Boolean.valueOf(rememberMe)}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setRememberMeMethod, new Object[]{Boolean.valueOf(rememberMe)}, (Object)null, $$_hibernate_interceptor);
     }
 
     public int getVersion() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, getVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     /**
@@ -361,78 +361,78 @@ public class PersistentUserSessionEntity$HibernateProxy
      * getters and setters, so field access through them also goes through the interceptor.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadUserSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(String userSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{userSessionId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUserSessionIdMethod, new Object[]{userSessionId}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[]{realmId}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String userId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUserIdMethod, new Object[]{userId}, (Object)null, $$_hibernate_interceptor);
     }
 
     /**
      * As with getCreatedOn, the primitive int return requires the non-null 0 stub.
      */
     public int $$_hibernate_read_createdOn() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedOnMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, hibernateReadCreatedOnMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdOn(int createdOn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedOnMethod, new Object[]{Integer.valueOf(createdOn)}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCreatedOnMethod, new Object[]{Integer.valueOf(createdOn)}, (Object)null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_lastSessionRefresh() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadLastSessionRefreshMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, hibernateReadLastSessionRefreshMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastSessionRefresh(int lastSessionRefresh) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteLastSessionRefreshMethod, new Object[]{Integer.valueOf(lastSessionRefresh)}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteLastSessionRefreshMethod, new Object[]{Integer.valueOf(lastSessionRefresh)}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_brokerSessionId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadBrokerSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadBrokerSessionIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_brokerSessionId(String brokerSessionId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteBrokerSessionIdMethod, new Object[]{brokerSessionId}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteBrokerSessionIdMethod, new Object[]{brokerSessionId}, (Object)null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_version() {
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer)intercept(this, hibernateReadVersionMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(int version) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{Integer.valueOf(version)}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteVersionMethod, new Object[]{Integer.valueOf(version)}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadOfflineMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadOfflineMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(String offline) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteOfflineMethod, new Object[]{offline}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteOfflineMethod, new Object[]{offline}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(String data) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteDataMethod, new Object[]{data}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteDataMethod, new Object[]{data}, (Object)null, $$_hibernate_interceptor);
     }
 
     /**
@@ -440,14 +440,14 @@ public class PersistentUserSessionEntity$HibernateProxy
      * proxy yields null here rather than false.
      */
     public Boolean $$_hibernate_read_rememberMe() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadRememberMeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Boolean)intercept(this, hibernateReadRememberMeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     /**
      * The argument stays a Boolean and may be null. It is passed through without unboxing.
      */
     public void $$_hibernate_write_rememberMe(Boolean rememberMe) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteRememberMeMethod, new Object[]{rememberMe}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRememberMeMethod, new Object[]{rememberMe}, (Object)null, $$_hibernate_interceptor);
     }
 
     /**
@@ -455,13 +455,13 @@ public class PersistentUserSessionEntity$HibernateProxy
      * whatever the interceptor supplies. With no interceptor, the null stub is returned.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer also comes from the interceptor; this class never stores one
         // itself.
-        LazyInitializer lazyInitializer = (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        LazyInitializer lazyInitializer = (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
         return lazyInitializer;
     }
 
@@ -469,8 +469,17 @@ public class PersistentUserSessionEntity$HibernateProxy
      * This is a plain field assignment with no guard. Calling it again replaces the interceptor
      * for all later calls on this proxy.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         $$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the dispatcher; whatever it throws passes through unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     // Rethrows any throwable without having to declare it (sneaky throw).

@@ -93,78 +93,78 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
   private static final Method readIdentityProviderMethod;
 
   public String toString() {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public String getUserId() {
-    return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setUserId(String value) {
-    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getIdentityProvider() {
-    return (String)InterceptorDispatcher.intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setIdentityProvider(String value) {
-    InterceptorDispatcher.intercept(this, setIdentityProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, setIdentityProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getBrokerUserId() {
-    return (String)InterceptorDispatcher.intercept(this, getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setBrokerUserId(String value) {
-    InterceptorDispatcher.intercept(this, setBrokerUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, setBrokerUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getBrokerUserName() {
-    return (String)InterceptorDispatcher.intercept(this, getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setBrokerUserName(String value) {
-    InterceptorDispatcher.intercept(this, setBrokerUserNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, setBrokerUserNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getStorageProviderId() {
-    return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(String value) {
-    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getRealmId() {
-    return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void setRealmId(String value) {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public void setToken(String value) {
-    InterceptorDispatcher.intercept(this, setTokenMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, setTokenMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String getToken() {
-    return (String)InterceptorDispatcher.intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public boolean equals(Object obj) {
     // The fourth argument is the stub value used when no interceptor is installed. equals and
     // hashCode pass false and 0 instead of null because unboxing a null Boolean or Integer here
     // would throw NullPointerException.
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode() {
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    return ((Integer)intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
   }
   
   /**
@@ -260,7 +260,7 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
    * interceptor, reads return null and writes do nothing.
    */
   public String $$_hibernate_read_userId() {
-    return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -268,55 +268,55 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
    * parameter of the looked-up Method.
    */
   public void $$_hibernate_write_userId(String value) {
-    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_identityProvider() {
-    return (String)InterceptorDispatcher.intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readIdentityProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_identityProvider(String value) {
-    InterceptorDispatcher.intercept(this, writeIdentityProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeIdentityProviderMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId() {
-    return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String value) {
-    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId() {
-    return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String value) {
-    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_brokerUserId() {
-    return (String)InterceptorDispatcher.intercept(this, readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readBrokerUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_brokerUserId(String value) {
-    InterceptorDispatcher.intercept(this, writeBrokerUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeBrokerUserIdMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_brokerUserName() {
-    return (String)InterceptorDispatcher.intercept(this, readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readBrokerUserNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_brokerUserName(String value) {
-    InterceptorDispatcher.intercept(this, writeBrokerUserNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeBrokerUserNameMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_token() {
-    return (String)InterceptorDispatcher.intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readTokenMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_token(String value) {
-    InterceptorDispatcher.intercept(this, writeTokenMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    intercept(this, writeTokenMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
   }
   
   static {
@@ -374,13 +374,13 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
   public Object writeReplace() {
     // writeReplace is taken from HibernateProxy, not BrokerLinkEntity, and the interceptor decides
     // what object it returns.
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
     // The Method is taken from HibernateProxy, and the result is cast to LazyInitializer, so the
     // interceptor must return that type or null.
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
   
   /**
@@ -392,6 +392,15 @@ public class BrokerLinkEntity$HibernateProxy extends BrokerLinkEntity implements
     this.$$_hibernate_interceptor = interceptor;
   }
   
+  // Calls the dispatcher; whatever it throws passes through unchanged.
+  private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
   // Rethrows any throwable unchecked, without wrapping it.
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     // Returning RuntimeException lets callers write throw sneakyThrow(t) so the compiler sees the

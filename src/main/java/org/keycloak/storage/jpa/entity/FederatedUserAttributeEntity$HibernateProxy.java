@@ -68,14 +68,14 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
    public String toString() {
       // The fourth argument to intercept is the value handed to the dispatcher as a fallback. Here
       // it is null, so the String cast must accept null.
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    protected Object clone() throws CloneNotSupportedException {
       // Forwarded like the accessors, so a clone request reaches the interceptor rather than
       // running on this instance.
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -83,64 +83,64 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * types given in the static lookup.
     */
    public String getId() {
-      return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String s) {
-      InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, setIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String getName() {
-      return (String)InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setName(String s) {
-      InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, setNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String getValue() {
-      return (String)InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setValue(String s) {
-      InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, setValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String s) {
-      InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, setUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String s) {
-      InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, setRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String s) {
-      InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, setStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object o) {
       // The fallback is false rather than null, so the unboxing below always has a Boolean to fall
       // back on.
-      return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public int hashCode() {
       // The fallback is 0 for the same reason as in equals: intValue needs a non-null Integer.
-      return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    /**
@@ -253,51 +253,51 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * rather than this instance's own inherited fields.
     */
    public String $$_hibernate_read_id() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String s) {
-      InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String s) {
-      InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteUserIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String s) {
-      InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteRealmIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String s) {
-      InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_name(String s) {
-      InterceptorDispatcher.intercept(this, hibernateWriteNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteNameMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_value(String s) {
-      InterceptorDispatcher.intercept(this, hibernateWriteValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -305,27 +305,27 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * type must be matched in the static block.
     */
    public byte[] $$_hibernate_read_longValueHash() {
-      return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (byte[])intercept(this, hibernateReadLongValueHashMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_longValueHash(byte[] bytes) {
-      InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashMethod, new Object[]{bytes}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteLongValueHashMethod, new Object[]{bytes}, null, this.$$_hibernate_interceptor);
    }
 
    public byte[] $$_hibernate_read_longValueHashLowerCase() {
-      return (byte[])InterceptorDispatcher.intercept(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (byte[])intercept(this, hibernateReadLongValueHashLowerCaseMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_longValueHashLowerCase(byte[] bytes) {
-      InterceptorDispatcher.intercept(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{bytes}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteLongValueHashLowerCaseMethod, new Object[]{bytes}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_longValue() {
-      return (String)InterceptorDispatcher.intercept(this, hibernateReadLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(this, hibernateReadLongValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_longValue(String s) {
-      InterceptorDispatcher.intercept(this, hibernateWriteLongValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
+      intercept(this, hibernateWriteLongValueMethod, new Object[]{s}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -333,14 +333,14 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     * entity class.
     */
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
     * Also resolved from HibernateProxy, like writeReplace.
     */
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -349,6 +349,15 @@ public class FederatedUserAttributeEntity$HibernateProxy extends FederatedUserAt
     */
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Calls the dispatcher; whatever it throws passes through unchanged.
+   private static Object intercept(Object proxy, Method method, Object[] args, Object stub, ProxyConfiguration.Interceptor interceptor) {
+      try {
+         return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, stub, interceptor);
+      } catch (Throwable thrown) {
+         throw rethrow(thrown);
+      }
    }
 
    // Rethrows any throwable unchanged, bypassing checked-exception rules.

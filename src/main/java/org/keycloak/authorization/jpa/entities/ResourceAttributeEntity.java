@@ -1,0 +1,11 @@
+package org.keycloak.authorization.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class ResourceAttributeEntity {
+
+    @Id
+    private String id;
+}
