@@ -13,12 +13,17 @@ import org.junit.jupiter.api.Test;
 
 class HibernateProxiesTest {
 
-    @Test
-    void everyProxyOfTheRecordedTableInitialisesAgainstItsEntity() throws Exception {
+    /** The entity-to-proxy table that HibernateOrmProcessor.build records. */
+    static Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> recordedProxyTable() {
         HibernateOrmProcessor$build1311493863 step = new HibernateOrmProcessor$build1311493863();
         Object[] result = step.$quarkus$createArray();
         step.deploy_0(null, result);
-        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = ((PreGeneratedProxies) result[0]).getProxies();
+        return ((PreGeneratedProxies) result[0]).getProxies();
+    }
+
+    @Test
+    void everyProxyOfTheRecordedTableInitialisesAgainstItsEntity() throws Exception {
+        Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxies = recordedProxyTable();
         assertEquals(74, proxies.size());
         for (Map.Entry<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxy : proxies.entrySet()) {
             // The first instance runs the proxy's static block, which looks up every member it routes.
