@@ -1,6 +1,7 @@
 package org.keycloak.quarkus.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -14,13 +15,22 @@ import io.quarkus.runtime.StartupContext;
 import liquibase.Contexts;
 import liquibase.Liquibase;
 import liquibase.Scope;
+import liquibase.changelog.ChangeLogHistoryServiceFactory;
+import liquibase.changelog.StandardChangeLogHistoryService;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
 import liquibase.database.core.H2Database;
+import liquibase.database.core.MySQLDatabase;
 import liquibase.database.jvm.JdbcConnection;
+import liquibase.datatype.DataTypeFactory;
+import liquibase.datatype.core.VarcharType;
 import liquibase.resource.ClassLoaderResourceAccessor;
+import liquibase.sqlgenerator.SqlGeneratorFactory;
+import liquibase.statement.core.RawSqlStatement;
 
 import org.junit.jupiter.api.Test;
+import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
+import org.keycloak.connections.jpa.updater.liquibase.conn.MySQLCustomChangeLogHistoryService;
 
 class LiquibaseRegistryTest {
 
@@ -37,6 +47,31 @@ class LiquibaseRegistryTest {
             try (ResultSet table = connection.getMetaData().getTables(null, null, "GREETING", null)) {
                 assertTrue(table.next(), "the changelog created GREETING");
             }
+            try (ResultSet table = connection.getMetaData().getTables(null, null, "DATABASECHANGELOGLOCK", null)) {
+                assertFalse(table.next(), "the listed lock service takes no lock");
+            }
         }
+    }
+
+    @Test
+    void theGuardRefusesCreateTableAsSelect() throws Exception {
+        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+        Database h2 = new H2Database();
+        SqlGeneratorFactory generators = SqlGeneratorFactory.getInstance();
+        assertTrue(generators.validate(new RawSqlStatement("CREATE TABLE COPY AS SELECT * FROM GREETING"), h2).hasErrors());
+        assertTrue(generators.validate(new RawSqlStatement("create table copy as (select id from greeting)"), h2).hasErrors());
+        assertFalse(generators.validate(new RawSqlStatement("CREATE TABLE COPY (ID VARCHAR(36))"), h2).hasErrors());
+    }
+
+    @Test
+    void theMySqlClassesServeMySqlOnly() throws Exception {
+        new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
+        Database mysql = new MySQLDatabase();
+        Database h2 = new H2Database();
+        assertEquals(MySQL8VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(36)", mysql).getClass());
+        assertEquals(VarcharType.class, DataTypeFactory.getInstance().fromDescription("varchar(36)", h2).getClass());
+        ChangeLogHistoryServiceFactory history = Scope.getCurrentScope().getSingleton(ChangeLogHistoryServiceFactory.class);
+        assertEquals(MySQLCustomChangeLogHistoryService.class, history.getChangeLogService(mysql).getClass());
+        assertEquals(StandardChangeLogHistoryService.class, history.getChangeLogService(h2).getClass());
     }
 }
