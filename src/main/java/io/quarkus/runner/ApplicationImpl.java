@@ -36,6 +36,7 @@ import java.util.Set;
 import java.util.function.BiPredicate;
 import java.util.logging.Handler;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 import org.jboss.logging.Logger;
 
@@ -53,7 +54,7 @@ public class ApplicationImpl extends Application {
 
     private static final Logger LOG = Logger.getLogger("io.quarkus.application");
 
-    public static StartupContext STARTUP_CONTEXT;
+    private static final StartupContext STARTUP_CONTEXT = new StartupContext();
 
     static {
         // No recorded step sets up logging: the records that Quarkus holds back until then go to the console.
@@ -63,8 +64,7 @@ public class ApplicationImpl extends Application {
                 .withMapping(HibernateValidatorBuildTimeConfig.class).withMapping(DataSourcesRuntimeConfig.class)
                 .withMapping(DataSourcesJdbcRuntimeConfig.class).build();
         ConfigProviderResolver.instance().registerConfig(config, Thread.currentThread().getContextClassLoader());
-        StartupContext context = new StartupContext();
-        STARTUP_CONTEXT = context;
+        StartupContext context = STARTUP_CONTEXT;
         try {
             new HibernateOrmProcessor$build1311493863().deploy(context);
             new LiquibaseProcessor$configure1103454684().deploy(context);
@@ -106,7 +106,7 @@ public class ApplicationImpl extends Application {
             new ThreadPoolSetup$createExecutor2117483448().deploy(context);
             // Read by initRuntime: the data source and the beans of the persistence unit, and
             // whether each is active.
-            SmallRyeConfig config = (SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
+            SmallRyeConfig config = (SmallRyeConfig) ConfigProvider.getConfig();
             AgroalRecorder agroalRecorder = new AgroalRecorder(new RuntimeValue<>(config.getConfigMapping(DataSourcesRuntimeConfig.class)),
                     new RuntimeValue<>(config.getConfigMapping(DataSourcesJdbcRuntimeConfig.class)));
             context.putValue("proxykey98", agroalRecorder.agroalDataSourceCheckActiveSupplier(DATA_SOURCE));

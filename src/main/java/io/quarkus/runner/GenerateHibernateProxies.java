@@ -19,8 +19,9 @@ public class GenerateHibernateProxies {
 
     public static void main(String[] args) throws Exception {
         File classes = new File(args[0]);
-        Object[] result = new HibernateOrmProcessor$build1311493863().$quarkus$createArray();
-        new HibernateOrmProcessor$build1311493863().deploy_0(null, result);
+        HibernateOrmProcessor$build1311493863 step = new HibernateOrmProcessor$build1311493863();
+        Object[] result = step.$quarkus$createArray();
+        step.deploy_0(null, result);
         ByteBuddyProxyHelper helper = new ByteBuddyProxyHelper(new ByteBuddyState());
         for (Map.Entry<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxy : ((PreGeneratedProxies) result[0]).getProxies().entrySet()) {
             String proxyClass = proxy.getValue().getClassName();
