@@ -31,7 +31,7 @@ class ProxyLoadingTest {
     void aProxyFromTheRecordedDefinitionsLoadsItsRowOnFirstUse() throws Exception {
         Application application = new ApplicationImpl();
         application.start(new String[0]);
-        ProxyDefinitions definitions = PersistenceUnitsHolder.popRecordedState(ApplicationImplTest.PERSISTENCE_UNIT, false)
+        ProxyDefinitions definitions = PersistenceUnitsHolder.popRecordedState(ApplicationImpl.PERSISTENCE_UNIT, false)
                 .getProxyClassDefinitions();
         Configuration configuration = new Configuration()
                 .setProperty("hibernate.connection.url", "jdbc:h2:mem:proxies;DB_CLOSE_DELAY=-1")
