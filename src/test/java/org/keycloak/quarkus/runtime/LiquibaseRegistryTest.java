@@ -2,6 +2,7 @@ package org.keycloak.quarkus.runtime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.sql.Connection;
@@ -25,8 +26,6 @@ import liquibase.database.jvm.JdbcConnection;
 import liquibase.datatype.DataTypeFactory;
 import liquibase.datatype.core.VarcharType;
 import liquibase.resource.ClassLoaderResourceAccessor;
-import liquibase.sqlgenerator.SqlGeneratorFactory;
-import liquibase.statement.core.RawSqlStatement;
 
 import org.junit.jupiter.api.Test;
 import org.keycloak.connections.jpa.updater.liquibase.MySQL8VarcharType;
@@ -54,13 +53,29 @@ class LiquibaseRegistryTest {
     }
 
     @Test
-    void theGuardRefusesCreateTableAsSelect() throws Exception {
+    void theGuardStopsAChangeLogAtCreateTableAsSelect() throws Exception {
         new LiquibaseProcessor$configure1103454684().deploy(new StartupContext());
-        Database h2 = new H2Database();
-        SqlGeneratorFactory generators = SqlGeneratorFactory.getInstance();
-        assertTrue(generators.validate(new RawSqlStatement("CREATE TABLE COPY AS SELECT * FROM GREETING"), h2).hasErrors());
-        assertTrue(generators.validate(new RawSqlStatement("create table copy as (select id from greeting)"), h2).hasErrors());
-        assertFalse(generators.validate(new RawSqlStatement("CREATE TABLE COPY (ID VARCHAR(36))"), h2).hasErrors());
+
+        try (Connection connection = DriverManager.getConnection("jdbc:h2:mem:guard;DB_CLOSE_DELAY=-1")) {
+            Database database = DatabaseFactory.getInstance().findCorrectDatabaseImplementation(new JdbcConnection(connection));
+            Liquibase liquibase = new Liquibase("create-table-as-select.xml", new ClassLoaderResourceAccessor(), database);
+            Exception failure = assertThrows(Exception.class, () -> liquibase.update(new Contexts()));
+            assertTrue(messages(failure).contains("CREATE TABLE ... AS SELECT is not allowed"), messages(failure));
+            try (ResultSet table = connection.getMetaData().getTables(null, null, "PET", null)) {
+                assertTrue(table.next(), "the ordinary <sql> CREATE TABLE ran");
+            }
+            try (ResultSet table = connection.getMetaData().getTables(null, null, "PET_COPY", null)) {
+                assertFalse(table.next(), "the guard let no copy be made");
+            }
+        }
+    }
+
+    private static String messages(Throwable failure) {
+        StringBuilder messages = new StringBuilder();
+        for (Throwable cause = failure; cause != null; cause = cause.getCause()) {
+            messages.append(cause.getMessage()).append('\n');
+        }
+        return messages.toString();
     }
 
     @Test

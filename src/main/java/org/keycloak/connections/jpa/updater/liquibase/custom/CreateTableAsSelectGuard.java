@@ -3,7 +3,8 @@ package org.keycloak.connections.jpa.updater.liquibase.custom;
 import java.util.regex.Pattern;
 
 import liquibase.database.Database;
-import liquibase.exception.ValidationErrors;
+import liquibase.exception.UnexpectedLiquibaseException;
+import liquibase.sql.Sql;
 import liquibase.sqlgenerator.SqlGeneratorChain;
 import liquibase.sqlgenerator.core.RawSqlGenerator;
 import liquibase.statement.core.RawSqlStatement;
@@ -22,11 +23,10 @@ public class CreateTableAsSelectGuard extends RawSqlGenerator {
     }
 
     @Override
-    public ValidationErrors validate(RawSqlStatement statement, Database database, SqlGeneratorChain chain) {
-        ValidationErrors errors = super.validate(statement, database, chain);
+    public Sql[] generateSql(RawSqlStatement statement, Database database, SqlGeneratorChain chain) {
         if (statement.getSql() != null && CREATE_TABLE_AS_SELECT.matcher(statement.getSql()).find()) {
-            errors.addError("CREATE TABLE ... AS SELECT is not allowed: " + statement.getSql());
+            throw new UnexpectedLiquibaseException("CREATE TABLE ... AS SELECT is not allowed: " + statement.getSql());
         }
-        return errors;
+        return super.generateSql(statement, database, chain);
     }
 }
