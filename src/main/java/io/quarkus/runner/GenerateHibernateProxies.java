@@ -17,13 +17,18 @@ import org.hibernate.proxy.pojo.bytebuddy.ByteBuddyProxyHelper;
  */
 public class GenerateHibernateProxies {
 
-    public static void main(String[] args) throws Exception {
-        File classes = new File(args[0]);
+    /** The entity-to-proxy table that HibernateOrmProcessor.build records. */
+    static Map<String, PreGeneratedProxies.ProxyClassDetailsHolder> recordedProxyTable() {
         HibernateOrmProcessor$build1311493863 step = new HibernateOrmProcessor$build1311493863();
         Object[] result = step.$quarkus$createArray();
         step.deploy_0(null, result);
+        return ((PreGeneratedProxies) result[0]).getProxies();
+    }
+
+    public static void main(String[] args) throws Exception {
+        File classes = new File(args[0]);
         ByteBuddyProxyHelper helper = new ByteBuddyProxyHelper(new ByteBuddyState());
-        for (Map.Entry<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxy : ((PreGeneratedProxies) result[0]).getProxies().entrySet()) {
+        for (Map.Entry<String, PreGeneratedProxies.ProxyClassDetailsHolder> proxy : recordedProxyTable().entrySet()) {
             String proxyClass = proxy.getValue().getClassName();
             if (!new File(classes, proxyClass.replace('.', '/') + ".class").exists()) {
                 helper.buildUnloadedProxy(Class.forName(proxy.getKey()), new Class<?>[] { HibernateProxy.class }).saveIn(classes);

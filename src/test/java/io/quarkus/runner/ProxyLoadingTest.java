@@ -37,7 +37,7 @@ class ProxyLoadingTest {
                 .setProperty("hibernate.connection.url", "jdbc:h2:mem:proxies;DB_CLOSE_DELAY=-1")
                 .setProperty("hibernate.hbm2ddl.auto", "create-drop")
                 .setProperty("hibernate.auto_quote_keyword", "true");
-        for (String entity : HibernateProxiesTest.recordedProxyTable().keySet()) {
+        for (String entity : GenerateHibernateProxies.recordedProxyTable().keySet()) {
             configuration.addAnnotatedClass(Class.forName(entity));
         }
         try (SessionFactory sessionFactory = configuration.buildSessionFactory()) {
