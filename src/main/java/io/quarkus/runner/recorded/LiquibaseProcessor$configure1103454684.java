@@ -30,7 +30,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     /**
      * Builds the whole registry and passes it to configureLiquibase in one call. A new
      * KeycloakRecorder is created each time this runs, and nothing is added to the map after line
-     * 307.
+     * 345.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
         KeycloakRecorder recorder = new KeycloakRecorder();
@@ -201,7 +201,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         sqlGenerators.add("liquibase.sqlgenerator.core.DropUniqueConstraintGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorOracle");
         // Keycloak's lock generator sits in the same list as the library's
-        // LockDatabaseChangeLogGenerator on line 222. Both stay registered; this step does not
+        // LockDatabaseChangeLogGenerator on line 246. Both stay registered; this step does not
         // remove the library one.
         sqlGenerators.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomLockDatabaseChangeLogGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.InsertDataChangeGenerator");
@@ -250,7 +250,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorSQLite");
         sqlGenerators.add("liquibase.sqlgenerator.core.AddAutoIncrementGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.InsertOrUpdateGeneratorSQLite");
-        // Keycloak's lock record generator. Like line 182, it is added next to the library entries
+        // Keycloak's lock record generator. Like line 206, it is added next to the library entries
         // and does not replace any of them.
         sqlGenerators.add("org.keycloak.connections.jpa.updater.liquibase.lock.CustomInsertLockRecordGenerator");
         sqlGenerators.add("liquibase.sqlgenerator.core.InitializeDatabaseChangeLogLockTableGenerator");
@@ -314,7 +314,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         changes.add("liquibase.change.core.DropNotNullConstraintChange");
         changes.add("liquibase.change.core.AddAutoIncrementChange");
         // Keycloak's index change is listed as a Change alongside the library CreateIndexChange on
-        // line 259; both are kept.
+        // line 292; both are kept.
         changes.add("org.keycloak.connections.jpa.updater.liquibase.custom.CustomCreateIndexChange");
         changes.add("liquibase.change.custom.CustomChangeWrapper");
         changes.add("liquibase.change.core.RawSQLChange");
@@ -333,7 +333,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         changes.add("liquibase.change.core.StopChange");
         changes.add("liquibase.change.core.DropForeignKeyConstraintChange");
         services.put("liquibase.change.Change", changes);
-        // Immutable like line 246. The XML SAX parser is the only ChangeLogParser listed, so
+        // Immutable like line 277. The XML SAX parser is the only ChangeLogParser listed, so
         // changelogs in any other format have no parser among these entries.
         List changeLogParsers = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
         services.put("liquibase.parser.ChangeLogParser", changeLogParsers);

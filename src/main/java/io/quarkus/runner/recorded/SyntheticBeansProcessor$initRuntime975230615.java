@@ -27,8 +27,8 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     /**
-     * Each createFunction result is stored under a new key on lines 22 to 53 and read back on
-     * lines 55 to 127. The puts must stay ahead of those reads.
+     * Each createFunction result is stored under a new key on lines 39 to 74 and read back on
+     * lines 79 to 155. The puts must stay ahead of those reads.
      */
     public void deploy_0(StartupContext $quarkus$context, Object[] $quarkus$tmp$array0) {
         ArcRecorder recorder0 = new ArcRecorder();
@@ -41,7 +41,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object $quarkus$tmp$fun_proxy_registry74 = recorder0.createFunction((Supplier) $quarkus$context.getValue("proxykey69"));
         $quarkus$context.putValue("proxykey144", $quarkus$tmp$fun_proxy_registry74);
         // This source is read by the raw command-line args key rather than a proxykey. It is
-        // stored as "proxykey145" and registered under the java_lang_Object id on line 59.
+        // stored as "proxykey145" and registered under the java_lang_Object id on line 84.
         Object $quarkus$tmp$fun_proxy_registry75 = recorder0.createFunction((Supplier) $quarkus$context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
         $quarkus$context.putValue("proxykey145", $quarkus$tmp$fun_proxy_registry75);
         Object $quarkus$tmp$fun_proxy_registry76 = recorder0.createFunction((Supplier) $quarkus$context.getValue("proxykey54"));
@@ -51,7 +51,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         Object $quarkus$tmp$fun_proxy_registry78 = recorder0.createFunction((RuntimeValue) $quarkus$context.getValue("proxykey57"));
         $quarkus$context.putValue("proxykey149", $quarkus$tmp$fun_proxy_registry78);
         // "proxykey81" holds the executor from ThreadPoolSetup.createExecutor. Via "proxykey150"
-        // it becomes the ScheduledExecutorService bean on line 75.
+        // it becomes the ScheduledExecutorService bean on line 100.
         Object $quarkus$tmp$fun_proxy_registry79 = recorder0.createFunction($quarkus$context.getValue("proxykey81"));
         $quarkus$context.putValue("proxykey150", $quarkus$tmp$fun_proxy_registry79);
         Object $quarkus$tmp$fun_proxy_registry80 = recorder0.createFunction((Supplier) $quarkus$context.getValue("proxykey84"));
@@ -77,7 +77,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // functions made above, so earlier tasks must already have set them.
         HashMap $quarkus$tmp$startupSupplierBeans0 = new HashMap();
         Object $quarkus$tmp$smallrye_config_mapping159 = $quarkus$context.getValue("proxykey159");
-        // "proxykey159" was stored on line 53 from the Supplier under "proxykey137".
+        // "proxykey159" was stored on line 74 from the Supplier under "proxykey137".
         $quarkus$tmp$startupSupplierBeans0.put("io_quarkus_tls_TlsConfigurationRegistry_c3690e7f4866a79befda78c4c24a5b11fe6d5e3a",
                 $quarkus$tmp$smallrye_config_mapping159);
         Object $quarkus$tmp$synthetic_bean143 = $quarkus$context.getValue("proxykey145");
@@ -112,7 +112,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         $quarkus$tmp$startupSupplierBeans0.put("jakarta_persistence_metamodel_Metamodel_1b17e5a02cf860220065818e3090689097217222",
                 $quarkus$tmp$synthetic_bean153);
         // This is a second EventLoopGroup bean; only the suffix after the type name tells it apart
-        // from the one on line 72. The ids must stay distinct, or HashMap.put replaces the earlier
+        // from the one on line 97. The ids must stay distinct, or HashMap.put replaces the earlier
         // entry.
         Object $quarkus$tmp$synthetic_bean154 = $quarkus$context.getValue("proxykey155");
         $quarkus$tmp$startupSupplierBeans0.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3",
@@ -156,7 +156,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
                 $quarkus$tmp$synthetic_bean166);
         // Uses the same bean ids as startupSupplierBeans0, but only for the data source and
         // Hibernate/JPA entries. Beans missing here, such as JPAConfig or HttpServer, get nothing
-        // in this map. Seven Hibernate/JPA ids all map to the value under "proxykey108".
+        // in this map. Eight Hibernate/JPA ids all map to the value under "proxykey108".
         HashMap $quarkus$tmp$startupSuppliers0 = new HashMap();
         Object $quarkus$tmp$fastBootpersistenceproxykey0 = $quarkus$context.getValue("proxykey108");
         $quarkus$tmp$startupSuppliers0.put("org_hibernate_relational_SchemaManager_fb0cca459db0a9dbbf15f9fc4fe4612ae8ce8bbb",
@@ -168,7 +168,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         $quarkus$tmp$startupSuppliers0.put("org_hibernate_Session_ccfc3808aa5ca7f757242abfd01d0ea2d557cfe7",
                 $quarkus$tmp$fastBootpersistenceproxykey2);
         // For the AgroalDataSource id, this map gets "proxykey98" while startupSupplierBeans0 got
-        // "proxykey100" on line 65.
+        // "proxykey100" on line 91.
         Object $quarkus$tmp$DelegatingDataSource1 = $quarkus$context.getValue("proxykey98");
         $quarkus$tmp$startupSuppliers0.put("io_agroal_api_AgroalDataSource_d57ffeb117c7359a64b62bfcd1f45b8878f49680",
                 $quarkus$tmp$DelegatingDataSource1);

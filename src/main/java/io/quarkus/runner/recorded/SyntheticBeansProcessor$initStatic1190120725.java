@@ -24,7 +24,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ArcRecorder recorder0 = new ArcRecorder();
         // "proxykey139" is cast to RuntimeValue and "proxykey29" to Supplier. The cast type picks
         // the createFunction overload. Results go under "proxykey143" and "proxykey148", which
-        // lines 190 and 199 read back, so these puts come first.
+        // lines 33 and 42 read back, so these puts come first.
         Object $quarkus$tmp$fun_proxy_registry72 = recorder0.createFunction((RuntimeValue) $quarkus$context.getValue("proxykey139"));
         $quarkus$context.putValue("proxykey143", $quarkus$tmp$fun_proxy_registry72);
         Object $quarkus$tmp$fun_proxy_registry73 = recorder0.createFunction((Supplier) $quarkus$context.getValue("proxykey29"));

@@ -7,7 +7,7 @@ import io.quarkus.runtime.StartupTask;
 
 /**
  * Publishes recorder0.valueRegistry() as "proxykey71". SyntheticBeansProcessor.initRuntime wraps
- * it on line 22 as "proxykey141", which becomes the ValueRegistry bean.
+ * it on line 39 as "proxykey141", which becomes the ValueRegistry bean.
  */
 public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTask {
 
