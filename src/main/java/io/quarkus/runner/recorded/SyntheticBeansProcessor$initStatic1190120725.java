@@ -25,20 +25,20 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // "proxykey139" is cast to RuntimeValue and "proxykey29" to Supplier. The cast type picks
         // the createFunction overload. Results go under "proxykey143" and "proxykey148", which
         // lines 33 and 42 read back, so these puts come first.
-        Object $quarkus$tmp$fun_proxy_registry72 = recorder0.createFunction((RuntimeValue) $quarkus$context.getValue("proxykey139"));
-        $quarkus$context.putValue("proxykey143", $quarkus$tmp$fun_proxy_registry72);
-        Object $quarkus$tmp$fun_proxy_registry73 = recorder0.createFunction((Supplier) $quarkus$context.getValue("proxykey29"));
-        $quarkus$context.putValue("proxykey148", $quarkus$tmp$fun_proxy_registry73);
+        Object $quarkus$tmp$function72 = recorder0.createFunction((RuntimeValue) $quarkus$context.getValue("proxykey139"));
+        $quarkus$context.putValue("proxykey143", $quarkus$tmp$function72);
+        Object $quarkus$tmp$function73 = recorder0.createFunction((Supplier) $quarkus$context.getValue("proxykey29"));
+        $quarkus$context.putValue("proxykey148", $quarkus$tmp$function73);
         HashMap $quarkus$tmp$startupSupplierBeans1 = new HashMap();
         Object $quarkus$tmp$synthetic_bean142 = $quarkus$context.getValue("proxykey143");
         $quarkus$tmp$startupSupplierBeans1.put("org_keycloak_quarkus_runtime_integration_QuarkusKeycloakSessionFactory_caca774b10d2c44a2e673e9f4cc5aee577dcf98f",
                 $quarkus$tmp$synthetic_bean142);
-        Object $quarkus$tmp$FacadeProvider_Validator1 = $quarkus$context.getValue("proxykey132");
+        Object $quarkus$tmp$synthetic_bean143 = $quarkus$context.getValue("proxykey132");
         $quarkus$tmp$startupSupplierBeans1.put("jakarta_validation_Validator_cc4ad66a17b1613cb2f3c90cebaea03765ed7c62",
-                $quarkus$tmp$FacadeProvider_Validator1);
-        Object $quarkus$tmp$FacadeProvider_HibernateValidatorFactory0 = $quarkus$context.getValue("proxykey131");
+                $quarkus$tmp$synthetic_bean143);
+        Object $quarkus$tmp$synthetic_bean144 = $quarkus$context.getValue("proxykey131");
         $quarkus$tmp$startupSupplierBeans1.put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873",
-                $quarkus$tmp$FacadeProvider_HibernateValidatorFactory0);
+                $quarkus$tmp$synthetic_bean144);
         Object $quarkus$tmp$synthetic_bean145 = $quarkus$context.getValue("proxykey148");
         $quarkus$tmp$startupSupplierBeans1.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da",
                 $quarkus$tmp$synthetic_bean145);

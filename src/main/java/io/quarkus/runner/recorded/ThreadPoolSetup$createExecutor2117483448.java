@@ -37,15 +37,15 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
         // Fixed by name. valueOf throws IllegalArgumentException if LaunchMode has no constant
         // "NORMAL".
         LaunchMode $quarkus$tmp$launch_mode3 = LaunchMode.valueOf("NORMAL");
-        Object $quarkus$tmp$fastBootthreadPoolproxykey0 = $quarkus$context.getValue("proxykey48");
-        Object $quarkus$tmp$quarkuscontroller_handler_runtime_value1 = $quarkus$context.getValue("proxykey75");
+        Object $quarkus$tmp$thread_factory4 = $quarkus$context.getValue("proxykey48");
+        Object $quarkus$tmp$context_handler5 = $quarkus$context.getValue("proxykey75");
         // The shutdown context comes from its class-name key, the ThreadFactory from "proxykey48"
         // and the ContextHandler from "proxykey75". Each cast fails with ClassCastException if the
         // key holds another type.
-        Object $quarkus$tmp$fun_proxy_registry104 = recorder0.setupRunTime((ShutdownContext) $quarkus$tmp$runtime_value2, $quarkus$tmp$launch_mode3,
-                (ThreadFactory) $quarkus$tmp$fastBootthreadPoolproxykey0,
-                (ContextHandler) $quarkus$tmp$quarkuscontroller_handler_runtime_value1);
-        $quarkus$context.putValue("proxykey81", $quarkus$tmp$fun_proxy_registry104);
+        Object $quarkus$tmp$executor6 = recorder0.setupRunTime((ShutdownContext) $quarkus$tmp$runtime_value2, $quarkus$tmp$launch_mode3,
+                (ThreadFactory) $quarkus$tmp$thread_factory4,
+                (ContextHandler) $quarkus$tmp$context_handler5);
+        $quarkus$context.putValue("proxykey81", $quarkus$tmp$executor6);
     }
 
     public Object[] $quarkus$createArray() {

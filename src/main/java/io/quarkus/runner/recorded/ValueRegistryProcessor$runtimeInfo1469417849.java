@@ -26,9 +26,9 @@ public class ValueRegistryProcessor$runtimeInfo1469417849 implements StartupTask
             ValueRegistryRecorder recorder0 = new ValueRegistryRecorder($quarkus$tmp$value_registry1);
             // With initialize set to true, HttpServer's static initializers run here, and the
             // class is loaded through the thread context class loader.
-            Object $quarkus$tmp$fun_proxy_registry75 = recorder0.runtimeInfo(Class.forName("io.quarkus.vertx.http.HttpServer", true,
+            Object $quarkus$tmp$supplier2 = recorder0.runtimeInfo(Class.forName("io.quarkus.vertx.http.HttpServer", true,
                     Thread.currentThread().getContextClassLoader()));
-            $quarkus$context.putValue("proxykey69", $quarkus$tmp$fun_proxy_registry75);
+            $quarkus$context.putValue("proxykey69", $quarkus$tmp$supplier2);
         } catch (Throwable $quarkus$tmp$error) {
             throw rethrow($quarkus$tmp$error);
         }

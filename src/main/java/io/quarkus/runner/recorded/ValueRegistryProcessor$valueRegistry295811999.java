@@ -23,8 +23,8 @@ public class ValueRegistryProcessor$valueRegistry295811999 implements StartupTas
         Object $quarkus$tmp$runtime_value0 = $quarkus$context.getValue("io.quarkus.value.registry.ValueRegistry");
         RuntimeValue $quarkus$tmp$value_registry1 = new RuntimeValue($quarkus$tmp$runtime_value0);
         ValueRegistryRecorder recorder0 = new ValueRegistryRecorder($quarkus$tmp$value_registry1);
-        Object $quarkus$tmp$fun_proxy_registry74 = recorder0.valueRegistry();
-        $quarkus$context.putValue("proxykey71", $quarkus$tmp$fun_proxy_registry74);
+        Object $quarkus$tmp$supplier2 = recorder0.valueRegistry();
+        $quarkus$context.putValue("proxykey71", $quarkus$tmp$supplier2);
     }
 
     public Object[] $quarkus$createArray() {
