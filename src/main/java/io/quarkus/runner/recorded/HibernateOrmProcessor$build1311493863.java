@@ -404,10 +404,10 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // Capacity 1 matches the single definition added below; only one persistence unit is set
         // up here.
         definitions = new ArrayList(1);
-        final Optional persistenceUnitName;
+        final Optional dataSource;
         // ofNullable on a non-null literal always gives a present Optional, the same as
         // Optional.of would here.
-        persistenceUnitName = Optional.ofNullable("<default>");
+        dataSource = Optional.ofNullable("<default>");
         final Optional dbKind;
         dbKind = Optional.ofNullable("h2");
         final Optional empty;
@@ -440,7 +440,7 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // Argument order follows the RecordedConfig constructor. Every Optional here is raw, so
         // swapping two of them, such as dbKind and dialect, still compiles and goes unnoticed
         // until runtime.
-        recordedConfig = new RecordedConfig(persistenceUnitName, dbKind, empty, empty, dialect, names, multiTenancy, compatibilityVersion, formatMapperBehaviour, jsonCheck, emptyMap);
+        recordedConfig = new RecordedConfig(dataSource, dbKind, empty, empty, dialect, names, multiTenancy, compatibilityVersion, formatMapperBehaviour, jsonCheck, emptyMap);
         final Optional formatMapperKind;
         // valueOf throws if the constant does not exist, so this Optional is never empty when it
         // is created.
@@ -559,18 +559,18 @@ public class HibernateOrmProcessor$build1311493863 implements StartupTask {
         // Same transaction type as the property above; valueOf throws on an unknown name.
         transactionType = PersistenceUnitTransactionType.valueOf("JTA");
         final QuarkusPersistenceUnitDescriptor unitDescriptor;
-        // The name passed here is the descriptor's own unit name. RecordedConfig above carries a
-        // separate name, and neither is derived from the other in this method.
+        // The name passed here is the descriptor's own unit name. RecordedConfig above carries the
+        // data source's name, and neither is derived from the other in this method.
         unitDescriptor = new QuarkusPersistenceUnitDescriptor("keycloak-default", providerHelper, null, false, transactionType, null, null, managedClassNames, properties, false);
-        final List emptyList;
-        emptyList = Collections.emptyList();
-        final List otherEmptyList;
-        otherEmptyList = Collections.emptyList();
+        final List xmlMappings;
+        xmlMappings = Collections.emptyList();
+        final List integrationStaticDescriptors;
+        integrationStaticDescriptors = Collections.emptyList();
         final QuarkusPersistenceUnitDefinition definition;
         // Built last in this section because it needs both the descriptor and the RecordedConfig.
         // formatMapperKind and the shared empty Optional must follow the constructor's parameter
         // order, which the raw types do not check.
-        definition = new QuarkusPersistenceUnitDefinition(unitDescriptor, recordedConfig, emptyList, true, true, formatMapperKind, empty, otherEmptyList);
+        definition = new QuarkusPersistenceUnitDefinition(unitDescriptor, recordedConfig, xmlMappings, true, true, formatMapperKind, empty, integrationStaticDescriptors);
         definitions.add(definition);
         final QuarkusScanner scanner;
         // Created here but filled only in deploy_2, once the full descriptor set exists; it
