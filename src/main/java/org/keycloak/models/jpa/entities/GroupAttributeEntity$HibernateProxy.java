@@ -225,24 +225,24 @@ public class GroupAttributeEntity$HibernateProxy extends GroupAttributeEntity im
       return (GroupEntity)intercept(this, $$_hibernate_read_groupMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_group(GroupEntity group1) {
-      intercept(this, $$_hibernate_write_groupMethod, new Object[]{group1}, null, $$_hibernate_interceptor);
+   public void $$_hibernate_write_group(GroupEntity group) {
+      intercept(this, $$_hibernate_write_groupMethod, new Object[]{group}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_name() {
       return (String)intercept(this, $$_hibernate_read_nameMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_name(String name1) {
-      intercept(this, $$_hibernate_write_nameMethod, new Object[]{name1}, null, $$_hibernate_interceptor);
+   public void $$_hibernate_write_name(String name) {
+      intercept(this, $$_hibernate_write_nameMethod, new Object[]{name}, null, $$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_value() {
       return (String)intercept(this, $$_hibernate_read_valueMethod, new Object[0], null, $$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_write_value(String value1) {
-      intercept(this, $$_hibernate_write_valueMethod, new Object[]{value1}, null, $$_hibernate_interceptor);
+   public void $$_hibernate_write_value(String value) {
+      intercept(this, $$_hibernate_write_valueMethod, new Object[]{value}, null, $$_hibernate_interceptor);
    }
 
    /**
